@@ -1,0 +1,10 @@
+package com.dalvilix.filmoteca.presentation;
+
+public final class ApplicationInjectorHelper {
+    /**
+     * Writes the public field directly. Passing null makes getInitAppConfigUseCase() throw later.
+     */
+    public static void setInitAppConfigUseCase(FilmotecaApplication filmotecaApplication, e.b.a.e.c.d_2 initAppConfigUseCase) {
+        filmotecaApplication.initAppConfigUseCase = initAppConfigUseCase;
+    }
+}
