@@ -1,0 +1,5 @@
+package e.b.a.a.f.b;
+
+public interface c {
+    void a(b fragment);
+}

@@ -1,0 +1,5 @@
+package e.b.a.c.a.b;
+
+public interface c {
+    void initConfig();
+}

@@ -1,0 +1,4 @@
+package e.b.a.g.e;
+
+public final class a {
+}

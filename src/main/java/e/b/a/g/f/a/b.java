@@ -1,0 +1,7 @@
+package e.b.a.g.f.a;
+
+public final class b {
+    public static e.b.a.g.e.a a(a module) {
+        return new e.b.a.g.e.a();
+    }
+}

@@ -1,0 +1,10 @@
+package e.b.a.g.f.a;
+
+import android.content.Context;
+import java.io.File;
+
+public final class c {
+    public static File a(a module, Context context) {
+        return new File(context.getCacheDir(), "http");
+    }
+}

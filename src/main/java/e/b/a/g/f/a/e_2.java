@@ -1,0 +1,9 @@
+package e.b.a.g.f.a;
+
+import android.content.Context;
+
+public final class e_2 {
+    public static e.b.a.g.e.b a(a module, Context context) {
+        return new e.b.a.g.e.b(context);
+    }
+}

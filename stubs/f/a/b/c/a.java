@@ -1,0 +1,5 @@
+// Stand-in for Hilt's activity component marker.
+package f.a.b.c;
+
+public interface a {
+}

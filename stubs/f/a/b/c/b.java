@@ -1,0 +1,5 @@
+// Stand-in for Hilt's activity-retained component marker.
+package f.a.b.c;
+
+public interface b {
+}
