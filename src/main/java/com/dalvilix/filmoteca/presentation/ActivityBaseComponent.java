@@ -1,9 +1,13 @@
 package com.dalvilix.filmoteca.presentation;
 
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponent;
+
 /**
  * Extended by ActivityCImpl, which injects DetailActivity and MoviesListActivity.
  */
 public abstract class ActivityBaseComponent implements com.dalvilix.filmoteca.presentation.view.activity.b,
-        com.dalvilix.filmoteca.presentation.view.activity.f_2, f.a.b.c.a, dagger.hilt.android.internal.managers.g_2.a,
-        f.a.c.a {
+        com.dalvilix.filmoteca.presentation.view.activity.f_2, ActivityComponent,
+        FragmentComponentManager.FragmentComponentBuilderEntryPoint, GeneratedComponent {
 }

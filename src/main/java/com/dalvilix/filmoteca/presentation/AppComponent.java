@@ -10,11 +10,24 @@ import com.dalvilix.filmoteca.presentation.view.activity.MoviesListActivity;
 import com.dalvilix.filmoteca.presentation.view.notifications.NotificationService;
 import com.dalvilix.filmoteca.presentation.view.widget.EventsWidgetProvider;
 
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+
 import i.c0;
 
 import java.io.File;
 import java.util.Collections;
 import java.util.Set;
+
+import javax.inject.Provider;
 
 import l.u;
 
@@ -23,33 +36,33 @@ import l.u;
  * get().
  */
 public final class AppComponent extends AppBaseComponent {
-    private g.a.a<e.b.a.c.a.c.a> filmsSource;
-    private g.a.a<e.b.a.c.a.b.d_2> movieRepositoryImpl;
-    private g.a.a<e.b.a.c.a.b.c> movieRepository;
-    private g.a.a<File> cacheDir;
-    private g.a.a<i.d_2> httpClient;
-    private g.a.a<e.b.a.g.e.a> networkInterceptor;
-    private g.a.a<e.b.a.g.e.b> authInterceptor;
-    private g.a.a<c0> retrofit;
-    private g.a.a<u.b> retrofitBuilder;
-    private g.a.a<e.b.a.c.a.e.a> remoteMovieDataSource;
-    private g.a.a<e.b.a.g.c.b> dateFormatterImpl;
-    private g.a.a<e.b.a.g.c.a> dateFormatter;
-    private g.a.a<e.b.a.c.a.a.a> movieApiClient;
-    private g.a.a<e.b.a.c.a.b.g_2> useCaseProvider;
-    private g.a.a<com.dalvilix.filmoteca.presentation.k.b> viewModelFactoryImpl;
-    private g.a.a<com.dalvilix.filmoteca.presentation.k.c> viewModelFactory;
-    private g.a.a<e.b.a.c.a.e.b> localMovieSource;
+    private Provider<e.b.a.c.a.c.a> filmsSource;
+    private Provider<e.b.a.c.a.b.d_2> movieRepositoryImpl;
+    private Provider<e.b.a.c.a.b.c> movieRepository;
+    private Provider<File> cacheDir;
+    private Provider<i.d_2> httpClient;
+    private Provider<e.b.a.g.e.a> networkInterceptor;
+    private Provider<e.b.a.g.e.b> authInterceptor;
+    private Provider<c0> retrofit;
+    private Provider<u.b> retrofitBuilder;
+    private Provider<e.b.a.c.a.e.a> remoteMovieDataSource;
+    private Provider<e.b.a.g.c.b> dateFormatterImpl;
+    private Provider<e.b.a.g.c.a> dateFormatter;
+    private Provider<e.b.a.c.a.a.a> movieApiClient;
+    private Provider<e.b.a.c.a.b.g_2> useCaseProvider;
+    private Provider<com.dalvilix.filmoteca.presentation.k.b> viewModelFactoryImpl;
+    private Provider<com.dalvilix.filmoteca.presentation.k.c> viewModelFactory;
+    private Provider<e.b.a.c.a.e.b> localMovieSource;
     /**
      * Handed to every SwitchingProvider so lazily created bindings reach this graph's modules and
      * fields.
      */
     private final AppComponent component = this;
-    private final f.a.b.e.d.a applicationContextModule;
+    private final ApplicationContextModule applicationContextModule;
     private final e.b.a.f.a.a.a appModule;
     private final e.b.a.g.f.a.a networkModule;
 
-    private AppComponent(e.b.a.f.a.a.a appModule, f.a.b.e.d.a applicationContextModule,
+    private AppComponent(e.b.a.f.a.a.a appModule, ApplicationContextModule applicationContextModule,
             e.b.a.g.f.a.a networkModule) {
         this.applicationContextModule = applicationContextModule;
         this.appModule = appModule;
@@ -67,11 +80,11 @@ public final class AppComponent extends AppBaseComponent {
     }
 
     private i.d_2 provideHttpClient() {
-        return e.b.a.g.f.a.d_2.a(this.networkModule, f.a.b.e.d.b.a(this.applicationContextModule), this.cacheDir.get());
+        return e.b.a.g.f.a.d_2.a(this.networkModule, ApplicationContextModule_ProvideContextFactory.provideContext(this.applicationContextModule), this.cacheDir.get());
     }
 
     private e.b.a.g.e.b provideNetworkInterceptor() {
-        return e.b.a.g.f.a.e_2.a(this.networkModule, f.a.b.e.d.b.a(this.applicationContextModule));
+        return e.b.a.g.f.a.e_2.a(this.networkModule, ApplicationContextModule_ProvideContextFactory.provideContext(this.applicationContextModule));
     }
 
     private com.dalvilix.filmoteca.presentation.j.d.b provideMovieListViewModel() {
@@ -87,7 +100,7 @@ public final class AppComponent extends AppBaseComponent {
     private c0 provideRetrofit() {
         // Resolving this reads httpClient (index 5, which itself reads cacheDir, index 6), then
         // indices 7 and 8.
-        return e.b.a.g.f.a.f_2.a(this.networkModule, f.a.b.e.d.b.a(this.applicationContextModule), this.httpClient.get(), this.networkInterceptor.get(), this.authInterceptor.get());
+        return e.b.a.g.f.a.f_2.a(this.networkModule, ApplicationContextModule_ProvideContextFactory.provideContext(this.applicationContextModule), this.httpClient.get(), this.networkInterceptor.get(), this.authInterceptor.get());
     }
 
     private e.b.a.g.b.a.b provideMovieMapper() {
@@ -99,7 +112,7 @@ public final class AppComponent extends AppBaseComponent {
     }
 
     private e.b.a.c.a.c.a provideRemoteMoviesSource() {
-        return new e.b.a.c.a.c.a(f.a.b.e.d.b.a(this.applicationContextModule));
+        return new e.b.a.c.a.c.a(ApplicationContextModule_ProvideContextFactory.provideContext(this.applicationContextModule));
     }
 
     private e.b.a.c.a.e.b provideLocalMovieDataSource() {
@@ -113,15 +126,15 @@ public final class AppComponent extends AppBaseComponent {
     }
 
     private com.dalvilix.filmoteca.presentation.view.widget.c provideWidgetViewModel() {
-        return new com.dalvilix.filmoteca.presentation.view.widget.c(f.a.b.e.d.b.a(this.applicationContextModule));
+        return new com.dalvilix.filmoteca.presentation.view.widget.c(ApplicationContextModule_ProvideContextFactory.provideContext(this.applicationContextModule));
     }
 
     private File provideCacheDir() {
-        return e.b.a.g.f.a.c.a(this.networkModule, f.a.b.e.d.b.a(this.applicationContextModule));
+        return e.b.a.g.f.a.c.a(this.networkModule, ApplicationContextModule_ProvideContextFactory.provideContext(this.applicationContextModule));
     }
 
     private com.dalvilix.filmoteca.presentation.k.b provideMovieViewModelFactory() {
-        return new com.dalvilix.filmoteca.presentation.k.b(f.a.b.e.d.b.a(this.applicationContextModule));
+        return new com.dalvilix.filmoteca.presentation.k.b(ApplicationContextModule_ProvideContextFactory.provideContext(this.applicationContextModule));
     }
 
     private e.b.a.c.a.b.d_2 provideMovieRepositoryImpl() {
@@ -137,7 +150,7 @@ public final class AppComponent extends AppBaseComponent {
     }
 
     private e.b.a.c.a.a.a provideRemoteDataSource() {
-        return new e.b.a.c.a.a.a(f.a.b.e.d.b.a(this.applicationContextModule));
+        return new e.b.a.c.a.a.a(ApplicationContextModule_ProvideContextFactory.provideContext(this.applicationContextModule));
     }
 
     private e.b.a.e.c.c provideMovieUseCase() {
@@ -154,34 +167,34 @@ public final class AppComponent extends AppBaseComponent {
      * Each index must match its case in SwitchingProvider.get(). A wrong index shows up as a
      * ClassCastException where the field's value is used, not here.
      */
-    private void initialize(e.b.a.f.a.a.a appModule, f.a.b.e.d.a applicationContextModule,
+    private void initialize(e.b.a.f.a.a.a appModule, ApplicationContextModule applicationContextModule,
             e.b.a.g.f.a.a networkModule) {
-        this.filmsSource = f.b.a.a(new SwitchingProvider(this.component, 1));
+        this.filmsSource = DoubleCheck.provider(new SwitchingProvider(this.component, 1));
         // Must stay before the movieRepository assignment, which wraps the value this field holds
         // at that moment.
         this.movieRepositoryImpl = new SwitchingProvider(this.component, 0);
-        this.movieRepository = f.b.a.a(this.movieRepositoryImpl);
-        this.cacheDir = f.b.a.a(new SwitchingProvider(this.component, 6));
-        this.httpClient = f.b.a.a(new SwitchingProvider(this.component, 5));
+        this.movieRepository = DoubleCheck.provider((Provider) this.movieRepositoryImpl);
+        this.cacheDir = DoubleCheck.provider(new SwitchingProvider(this.component, 6));
+        this.httpClient = DoubleCheck.provider(new SwitchingProvider(this.component, 5));
         // Index 7 comes from e.b.a.g.f.a.b.a, not provideNetworkInterceptor(), which serves index
         // 8 below.
-        this.networkInterceptor = f.b.a.a(new SwitchingProvider(this.component, 7));
-        this.authInterceptor = f.b.a.a(new SwitchingProvider(this.component, 8));
-        this.retrofit = f.b.a.a(new SwitchingProvider(this.component, 4));
-        this.retrofitBuilder = f.b.a.a(new SwitchingProvider(this.component, 3));
+        this.networkInterceptor = DoubleCheck.provider(new SwitchingProvider(this.component, 7));
+        this.authInterceptor = DoubleCheck.provider(new SwitchingProvider(this.component, 8));
+        this.retrofit = DoubleCheck.provider(new SwitchingProvider(this.component, 4));
+        this.retrofitBuilder = DoubleCheck.provider(new SwitchingProvider(this.component, 3));
         // The first get() here builds a chain: 2 needs 3, 3 needs 4, 4 needs 5, 7 and 8, and 5
         // needs 6. Construction finishes in the order 6, 5, 7, 8, 4, 3, 2.
-        this.remoteMovieDataSource = f.b.a.a(new SwitchingProvider(this.component, 2));
+        this.remoteMovieDataSource = DoubleCheck.provider(new SwitchingProvider(this.component, 2));
         // Must stay before the dateFormatter assignment, which wraps this field's current value.
         this.dateFormatterImpl = new SwitchingProvider(this.component, 9);
-        this.dateFormatter = f.b.a.a(this.dateFormatterImpl);
-        this.movieApiClient = f.b.a.a(new SwitchingProvider(this.component, 11));
-        this.useCaseProvider = f.b.a.a(new SwitchingProvider(this.component, 10));
+        this.dateFormatter = DoubleCheck.provider((Provider) this.dateFormatterImpl);
+        this.movieApiClient = DoubleCheck.provider(new SwitchingProvider(this.component, 11));
+        this.useCaseProvider = DoubleCheck.provider(new SwitchingProvider(this.component, 10));
         // Must stay before the viewModelFactory assignment, which wraps this field's current
         // value.
         this.viewModelFactoryImpl = new SwitchingProvider(this.component, 12);
-        this.viewModelFactory = f.b.a.a(this.viewModelFactoryImpl);
-        this.localMovieSource = f.b.a.a(new SwitchingProvider(this.component, 13));
+        this.viewModelFactory = DoubleCheck.provider((Provider) this.viewModelFactoryImpl);
+        this.localMovieSource = DoubleCheck.provider(new SwitchingProvider(this.component, 13));
     }
 
     private EventsWidgetProvider injectEventsWidgetProvider(EventsWidgetProvider eventsWidgetProvider) {
@@ -207,30 +220,30 @@ public final class AppComponent extends AppBaseComponent {
     }
 
     @Override
-    public f.a.b.e.c.b e() {
+    public ActivityRetainedComponentBuilder retainedComponentBuilder() {
         return new ActivityRetainedCBuilder(this.component);
     }
 
     @Override
-    public f.a.b.e.c.d_2 b() {
+    public ServiceComponentBuilder serviceComponentBuilder() {
         return new ServiceCBuilder(this.component);
     }
 
     @Override
-    public Set<Boolean> d() {
+    public Set<Boolean> getDisableFragmentGetContextFix() {
         return Collections.emptySet();
     }
 
     public static final class Builder {
         private e.b.a.f.a.a.a appModule;
-        private f.a.b.e.d.a applicationContextModule;
+        private ApplicationContextModule applicationContextModule;
         private e.b.a.g.f.a.a networkModule;
 
         private Builder() {
         }
 
-        public Builder applicationContextModule(f.a.b.e.d.a applicationContextModule) {
-            f.b.b.b(applicationContextModule);
+        public Builder applicationContextModule(ApplicationContextModule applicationContextModule) {
+            Preconditions.checkNotNull(applicationContextModule);
             this.applicationContextModule = applicationContextModule;
             return this;
         }
@@ -243,7 +256,7 @@ public final class AppComponent extends AppBaseComponent {
             if (this.appModule == null) {
                 this.appModule = new e.b.a.f.a.a.a();
             }
-            f.b.b.a(this.applicationContextModule, f.a.b.e.d.a.class);
+            Preconditions.checkBuilderRequirement(this.applicationContextModule, ApplicationContextModule.class);
             if (this.networkModule == null) {
                 this.networkModule = new e.b.a.g.f.a.a();
             }
@@ -253,7 +266,7 @@ public final class AppComponent extends AppBaseComponent {
     }
 
     // Creates the binding selected by its index; the providers set up in initialize() call it lazily.
-    private static final class SwitchingProvider<T> implements g.a.a<T> {
+    private static final class SwitchingProvider<T> implements Provider<T> {
         private final AppComponent appComponent;
         private final int id;
 
@@ -303,7 +316,7 @@ public final class AppComponent extends AppBaseComponent {
         }
     }
 
-    private static final class ActivityRetainedCBuilder implements f.a.b.e.c.b {
+    private static final class ActivityRetainedCBuilder implements ActivityRetainedComponentBuilder {
         private final AppComponent appComponent;
 
         private ActivityRetainedCBuilder(AppComponent appComponent) {
@@ -311,14 +324,14 @@ public final class AppComponent extends AppBaseComponent {
         }
 
         @Override
-        public FragmentBaseComponent a() {
+        public FragmentBaseComponent build() {
             // Each call makes a new ActivityRetainedCImpl with its own provider.
             return new ActivityRetainedCImpl(this.appComponent);
         }
     }
 
     private static final class ActivityRetainedCImpl extends FragmentBaseComponent {
-        private g.a.a provider;
+        private Provider provider;
         private final ActivityRetainedCImpl activityRetainedCImpl = this;
         private final AppComponent appComponent;
 
@@ -328,21 +341,22 @@ public final class AppComponent extends AppBaseComponent {
         }
 
         private void initializeProvider() {
-            // Set up once per instance. b() reads through it and casts the result to f.a.b.a.
-            this.provider = f.b.a.a(new ActivityRetainedSwitchingProvider(this.appComponent, this.activityRetainedCImpl, 0));
+            // Set up once per instance. getActivityRetainedLifecycle() reads through it and casts the result to
+            // ActivityRetainedLifecycle.
+            this.provider = DoubleCheck.provider(new ActivityRetainedSwitchingProvider(this.appComponent, this.activityRetainedCImpl, 0));
         }
 
         @Override
-        public f.a.b.e.c.a a() {
+        public ActivityComponentBuilder activityComponentBuilder() {
             return new ActivityCBuilder(this.appComponent, this.activityRetainedCImpl);
         }
 
         @Override
-        public f.a.b.a b() {
-            return (f.a.b.a) this.provider.get();
+        public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+            return (ActivityRetainedLifecycle) this.provider.get();
         }
 
-        private static final class ActivityRetainedSwitchingProvider<T> implements g.a.a<T> {
+        private static final class ActivityRetainedSwitchingProvider<T> implements Provider<T> {
             private final int id;
 
             ActivityRetainedSwitchingProvider(AppComponent appComponent, ActivityRetainedCImpl activityRetainedCImpl, int id) {
@@ -354,14 +368,14 @@ public final class AppComponent extends AppBaseComponent {
             @Override
             public T get() {
                 if (this.id == 0) {
-                    return (T) dagger.hilt.android.internal.managers.c.a();
+                    return (T) ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle();
                 }
                 throw new AssertionError(this.id);
             }
         }
     }
 
-    private static final class ServiceCBuilder implements f.a.b.e.c.d_2 {
+    private static final class ServiceCBuilder implements ServiceComponentBuilder {
         private final AppComponent appComponent;
         private Service service;
 
@@ -370,16 +384,16 @@ public final class AppComponent extends AppBaseComponent {
         }
 
         @Override
-        public ServiceBaseComponent a() {
-            // Reads the service set through b(Service). A new service module is created on each
+        public ServiceBaseComponent build() {
+            // Reads the service set through service(Service). A new service module is created on each
             // call.
-            f.b.b.a(this.service, Service.class);
+            Preconditions.checkBuilderRequirement(this.service, Service.class);
             return new ServiceCImpl(this.appComponent, new com.dalvilix.filmoteca.presentation.j.c.c.a(), this.service);
         }
 
         @Override
-        public ServiceCBuilder b(Service service) {
-            f.b.b.b(service);
+        public ServiceCBuilder service(Service service) {
+            Preconditions.checkNotNull(service);
             this.service = service;
             return this;
         }
@@ -427,7 +441,7 @@ public final class AppComponent extends AppBaseComponent {
         }
     }
 
-    private static final class ActivityCBuilder implements f.a.b.e.c.a {
+    private static final class ActivityCBuilder implements ActivityComponentBuilder {
         private Activity activity;
         private final AppComponent appComponent;
         private final ActivityRetainedCImpl activityRetainedCImpl;
@@ -438,17 +452,17 @@ public final class AppComponent extends AppBaseComponent {
         }
 
         @Override
-        public ActivityCBuilder b(Activity activity) {
-            f.b.b.b(activity);
+        public ActivityCBuilder activity(Activity activity) {
+            Preconditions.checkNotNull(activity);
             this.activity = activity;
             return this;
         }
 
         @Override
-        public ActivityBaseComponent a() {
-            // Reads the activity set through b(Activity). Both modules are created new on each
+        public ActivityBaseComponent build() {
+            // Reads the activity set through activity(Activity). Both modules are created new on each
             // call.
-            f.b.b.a(this.activity, Activity.class);
+            Preconditions.checkBuilderRequirement(this.activity, Activity.class);
             return new ActivityCImpl(this.appComponent, this.activityRetainedCImpl, new com.dalvilix.filmoteca.presentation.j.a.c.a(), new com.dalvilix.filmoteca.presentation.j.b.c.a(), this.activity);
         }
     }
@@ -470,7 +484,7 @@ public final class AppComponent extends AppBaseComponent {
         }
 
         private e.b.a.c.a.b.e_2 remoteSource() {
-            return new e.b.a.c.a.b.e_2(f.a.b.e.d.b.a(this.appComponent.applicationContextModule));
+            return new e.b.a.c.a.b.e_2(ApplicationContextModule_ProvideContextFactory.provideContext(this.appComponent.applicationContextModule));
         }
 
         private e.b.a.e.c.b repository() {
@@ -528,13 +542,13 @@ public final class AppComponent extends AppBaseComponent {
         }
 
         @Override
-        public f.a.b.e.c.c c() {
+        public FragmentComponentBuilder fragmentComponentBuilder() {
             // Passes this activity component on, so the fragments it builds stay tied to it.
             return new FragmentCBuilder(this.appComponent, this.activityRetainedCImpl, this.activityCImpl);
         }
     }
 
-    private static final class FragmentCBuilder implements f.a.b.e.c.c {
+    private static final class FragmentCBuilder implements FragmentComponentBuilder {
         private final AppComponent appComponent;
         private final ActivityCImpl activityCImpl;
         private Fragment fragment;
@@ -547,14 +561,14 @@ public final class AppComponent extends AppBaseComponent {
         }
 
         @Override
-        public ViewBaseComponent a() {
-            f.b.b.a(this.fragment, Fragment.class);
+        public ViewBaseComponent build() {
+            Preconditions.checkBuilderRequirement(this.fragment, Fragment.class);
             return new FragmentCImpl(this.appComponent, this.activityRetainedCImpl, this.activityCImpl, new e.b.a.a.e.a.a(), this.fragment);
         }
 
         @Override
-        public FragmentCBuilder b(Fragment fragment) {
-            f.b.b.b(fragment);
+        public FragmentCBuilder fragment(Fragment fragment) {
+            Preconditions.checkNotNull(fragment);
             this.fragment = fragment;
             return this;
         }

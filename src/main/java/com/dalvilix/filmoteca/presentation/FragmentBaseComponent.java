@@ -1,8 +1,14 @@
 package com.dalvilix.filmoteca.presentation;
 
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
+import dagger.hilt.internal.GeneratedComponent;
+
 /**
- * Extended by ActivityRetainedCImpl. AppComponent creates one for each builder a() call.
+ * Extended by ActivityRetainedCImpl. AppComponent creates one for each builder build() call.
  */
-public abstract class FragmentBaseComponent implements f.a.b.c.b, dagger.hilt.android.internal.managers.a.a_2,
-        dagger.hilt.android.internal.managers.b.d_2, f.a.c.a {
+public abstract class FragmentBaseComponent implements ActivityRetainedComponent,
+        ActivityComponentManager.ActivityComponentBuilderEntryPoint,
+        HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
 }

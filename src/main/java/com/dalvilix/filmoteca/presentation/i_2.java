@@ -3,6 +3,11 @@ package com.dalvilix.filmoteca.presentation;
 import android.app.Activity;
 import android.app.Application;
 
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+
 /**
  * Base of FilmotecaApplication: builds the graph once, on first use, and injects the app.
  */
@@ -11,7 +16,7 @@ public abstract class i_2 extends Application {
 
     public final synchronized AppBaseComponent generatedComponent() {
         if (this.component == null) {
-            this.component = AppComponent.builder().applicationContextModule(new f.a.b.e.d.a(this)).build();
+            this.component = AppComponent.builder().applicationContextModule(new ApplicationContextModule(this)).build();
         }
         return this.component;
     }
@@ -19,9 +24,11 @@ public abstract class i_2 extends Application {
     /**
      * Builds an activity component for the activity from its application's graph.
      */
-    public static f.a.b.c.a activityComponent(Activity activity) {
-        f.a.b.c.b retained = ((i_2) activity.getApplication()).generatedComponent().e().a();
-        return ((dagger.hilt.android.internal.managers.a.a_2) retained).a().b(activity).a();
+    public static ActivityComponent activityComponent(Activity activity) {
+        ActivityRetainedComponent retained = ((i_2) activity.getApplication()).generatedComponent()
+                .retainedComponentBuilder().build();
+        return ((ActivityComponentManager.ActivityComponentBuilderEntryPoint) retained).activityComponentBuilder()
+                .activity(activity).build();
     }
 
     @Override

@@ -9,6 +9,8 @@ import static org.junit.Assert.assertEquals;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+
 import java.lang.reflect.Field;
 import java.time.Duration;
 
@@ -58,7 +60,7 @@ public class AppStartTest {
 
     @Test
     public void scopedBindingIsOnePerGraph() throws ReflectiveOperationException {
-        AppBaseComponent graph = AppComponent.builder().applicationContextModule(new f.a.b.e.d.a(this.app)).build();
+        AppBaseComponent graph = AppComponent.builder().applicationContextModule(new ApplicationContextModule(this.app)).build();
         FilmotecaApplication first = new FilmotecaApplication();
         FilmotecaApplication second = new FilmotecaApplication();
         graph.injectApplication(first);

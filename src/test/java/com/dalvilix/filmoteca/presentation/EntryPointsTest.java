@@ -14,6 +14,8 @@ import com.dalvilix.filmoteca.presentation.view.activity.MoviesListActivity;
 import com.dalvilix.filmoteca.presentation.view.notifications.NotificationService;
 import com.dalvilix.filmoteca.presentation.view.widget.EventsWidgetProvider;
 
+import javax.inject.Provider;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,7 +30,7 @@ public class EntryPointsTest {
      * The value of one of the app graph's scoped providers.
      */
     private Object scoped(String provider) throws ReflectiveOperationException {
-        return ((g.a.a) field(this.app.generatedComponent(), provider)).get();
+        return ((Provider) field(this.app.generatedComponent(), provider)).get();
     }
 
     /**

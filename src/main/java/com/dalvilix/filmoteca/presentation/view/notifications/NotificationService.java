@@ -11,7 +11,8 @@ public final class NotificationService extends Service {
 
     @Override
     public void onCreate() {
-        ((b) ((i_2) getApplication()).generatedComponent().b().b(this).a()).a(this);
+        ((b) ((i_2) getApplication()).generatedComponent().serviceComponentBuilder().service(this).build())
+                .a(this);
         super.onCreate();
     }
 

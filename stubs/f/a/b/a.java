@@ -1,5 +1,0 @@
-// Stand-in for Hilt's activity-retained lifecycle.
-package f.a.b;
-
-public class a {
-}
