@@ -1,5 +1,7 @@
 package com.dalvilix.filmoteca.presentation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FilmotecaApplication extends i_2 {
     public e.b.a.e.c.d_2 initAppConfigUseCase;
 
@@ -10,7 +12,7 @@ public final class FilmotecaApplication extends i_2 {
         }
         // Always ends in an exception: if this call returns, throw null raises
         // NullPointerException.
-        h.y.d.i_2.q("initAppConfigUseCase");
+        Intrinsics.throwUninitializedPropertyAccessException("initAppConfigUseCase");
         throw null;
     }
 
