@@ -21,15 +21,16 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideCont
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
-import i.c0;
-
 import java.io.File;
 import java.util.Collections;
 import java.util.Set;
 
 import javax.inject.Provider;
 
-import l.u;
+import okhttp3.Cache;
+import okhttp3.OkHttpClient;
+
+import retrofit2.Retrofit;
 
 /**
  * Application-level graph. Fields holding a bare SwitchingProvider build a new object on every
@@ -40,11 +41,11 @@ public final class AppComponent extends AppBaseComponent {
     private Provider<e.b.a.c.a.b.d_2> movieRepositoryImpl;
     private Provider<e.b.a.c.a.b.c> movieRepository;
     private Provider<File> cacheDir;
-    private Provider<i.d_2> httpClient;
+    private Provider<Cache> httpCache;
     private Provider<e.b.a.g.e.a> networkInterceptor;
     private Provider<e.b.a.g.e.b> authInterceptor;
-    private Provider<c0> retrofit;
-    private Provider<u.b> retrofitBuilder;
+    private Provider<OkHttpClient> okHttpClient;
+    private Provider<Retrofit.Builder> retrofitBuilder;
     private Provider<e.b.a.c.a.e.a> remoteMovieDataSource;
     private Provider<e.b.a.g.c.b> dateFormatterImpl;
     private Provider<e.b.a.g.c.a> dateFormatter;
@@ -79,7 +80,7 @@ public final class AppComponent extends AppBaseComponent {
         return new Builder();
     }
 
-    private i.d_2 provideHttpClient() {
+    private Cache provideHttpCache() {
         return e.b.a.g.f.a.d_2.a(this.networkModule, ApplicationContextModule_ProvideContextFactory.provideContext(this.applicationContextModule), this.cacheDir.get());
     }
 
@@ -97,18 +98,18 @@ public final class AppComponent extends AppBaseComponent {
         return new e.b.a.e.c.e_2(this.useCaseProvider.get());
     }
 
-    private c0 provideRetrofit() {
-        // Resolving this reads httpClient (index 5, which itself reads cacheDir, index 6), then
+    private OkHttpClient provideOkHttpClient() {
+        // Resolving this reads httpCache (index 5, which itself reads cacheDir, index 6), then
         // indices 7 and 8.
-        return e.b.a.g.f.a.f_2.a(this.networkModule, ApplicationContextModule_ProvideContextFactory.provideContext(this.applicationContextModule), this.httpClient.get(), this.networkInterceptor.get(), this.authInterceptor.get());
+        return e.b.a.g.f.a.f_2.a(this.networkModule, ApplicationContextModule_ProvideContextFactory.provideContext(this.applicationContextModule), this.httpCache.get(), this.networkInterceptor.get(), this.authInterceptor.get());
     }
 
     private e.b.a.g.b.a.b provideMovieMapper() {
         return new e.b.a.g.b.a.b(this.retrofitBuilder.get());
     }
 
-    private u.b provideRetrofitBuilder() {
-        return e.b.a.g.f.a.g_2.a(this.networkModule, this.retrofit.get());
+    private Retrofit.Builder provideRetrofitBuilder() {
+        return e.b.a.g.f.a.g_2.a(this.networkModule, this.okHttpClient.get());
     }
 
     private e.b.a.c.a.c.a provideRemoteMoviesSource() {
@@ -175,12 +176,12 @@ public final class AppComponent extends AppBaseComponent {
         this.movieRepositoryImpl = new SwitchingProvider(this.component, 0);
         this.movieRepository = DoubleCheck.provider((Provider) this.movieRepositoryImpl);
         this.cacheDir = DoubleCheck.provider(new SwitchingProvider(this.component, 6));
-        this.httpClient = DoubleCheck.provider(new SwitchingProvider(this.component, 5));
+        this.httpCache = DoubleCheck.provider(new SwitchingProvider(this.component, 5));
         // Index 7 comes from e.b.a.g.f.a.b.a, not provideNetworkInterceptor(), which serves index
         // 8 below.
         this.networkInterceptor = DoubleCheck.provider(new SwitchingProvider(this.component, 7));
         this.authInterceptor = DoubleCheck.provider(new SwitchingProvider(this.component, 8));
-        this.retrofit = DoubleCheck.provider(new SwitchingProvider(this.component, 4));
+        this.okHttpClient = DoubleCheck.provider(new SwitchingProvider(this.component, 4));
         this.retrofitBuilder = DoubleCheck.provider(new SwitchingProvider(this.component, 3));
         // The first get() here builds a chain: 2 needs 3, 3 needs 4, 4 needs 5, 7 and 8, and 5
         // needs 6. Construction finishes in the order 6, 5, 7, 8, 4, 3, 2.
@@ -289,9 +290,9 @@ public final class AppComponent extends AppBaseComponent {
                 case 3:
                     return (T) this.appComponent.provideRetrofitBuilder();
                 case 4:
-                    return (T) this.appComponent.provideRetrofit();
+                    return (T) this.appComponent.provideOkHttpClient();
                 case 5:
-                    return (T) this.appComponent.provideHttpClient();
+                    return (T) this.appComponent.provideHttpCache();
                 case 6:
                     return (T) this.appComponent.provideCacheDir();
                 case 7:

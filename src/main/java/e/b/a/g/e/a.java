@@ -1,4 +1,13 @@
 package e.b.a.g.e;
 
-public final class a {
+import java.io.IOException;
+
+import okhttp3.Interceptor;
+import okhttp3.Response;
+
+public final class a implements Interceptor {
+    @Override
+    public Response intercept(Chain chain) throws IOException {
+        return chain.proceed(chain.request());
+    }
 }

@@ -1,9 +1,11 @@
 package e.b.a.g.b.a;
 
-public final class b {
-    private final l.u.b retrofitBuilder;
+import retrofit2.Retrofit;
 
-    public b(l.u.b retrofitBuilder) {
+public final class b {
+    private final Retrofit.Builder retrofitBuilder;
+
+    public b(Retrofit.Builder retrofitBuilder) {
         this.retrofitBuilder = retrofitBuilder;
     }
 }

@@ -3,8 +3,12 @@ package e.b.a.g.f.a;
 import android.content.Context;
 import java.io.File;
 
+import okhttp3.Cache;
+
 public final class d_2 {
-    public static i.d_2 a(a module, Context context, File directory) {
-        return new i.d_2(directory);
+    private static final long MAX_SIZE = 10L * 1024 * 1024;
+
+    public static Cache a(a module, Context context, File directory) {
+        return new Cache(directory, MAX_SIZE);
     }
 }

@@ -1,7 +1,11 @@
 package e.b.a.g.f.a;
 
+import okhttp3.OkHttpClient;
+
+import retrofit2.Retrofit;
+
 public final class g_2 {
-    public static l.u.b a(a module, i.c0 client) {
-        return new l.u.b(client);
+    public static Retrofit.Builder a(a module, OkHttpClient client) {
+        return new Retrofit.Builder().client(client);
     }
 }
