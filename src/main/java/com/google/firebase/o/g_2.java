@@ -3,9 +3,15 @@ package com.google.firebase.o;
 import android.content.Context;
 import android.util.Base64OutputStream;
 
-import com.google.firebase.components.n;
-import com.google.firebase.components.u;
-import com.google.firebase.p.b;
+import androidx.core.os.UserManagerCompat;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.components.Component;
+import com.google.firebase.components.Dependency;
+import com.google.firebase.inject.Provider;
+import com.google.firebase.platforminfo.UserAgentPublisher;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -29,14 +35,14 @@ public class g_2 implements j_2, k_2 {
     private static final ThreadFactory f = runnable -> new Thread(runnable, "heartbeat-information-executor");
     private final Context b;
     private final Executor e_4;
-    private final b<l_2> a_4;
+    private final Provider<l_2> a_4;
     private final Set<h_2> d_4;
-    private final b<com.google.firebase.r.i_2> c;
+    private final Provider<UserAgentPublisher> c;
 
     /**
      * Each get() on the storage lambda creates a new l_2 for this context and key.
      */
-    private g_2(Context context, String key, Set<h_2> set, b<com.google.firebase.r.i_2> agentProvider) {
+    private g_2(Context context, String key, Set<h_2> set, Provider<UserAgentPublisher> agentProvider) {
         // Core 0, max 1 and an unbounded queue: tasks run one at a time in submission order, and
         // the idle thread ends after 30 seconds.
         this(() -> new l_2(context, key), set,
@@ -44,7 +50,7 @@ public class g_2 implements j_2, k_2 {
                 context);
     }
 
-    g_2(b<l_2> storageProvider, Set<h_2> set, Executor executor, b<com.google.firebase.r.i_2> agentProvider,
+    g_2(Provider<l_2> storageProvider, Set<h_2> set, Executor executor, Provider<UserAgentPublisher> agentProvider,
             Context context) {
         this.a_4 = storageProvider;
         this.d_4 = set;
@@ -53,15 +59,15 @@ public class g_2 implements j_2, k_2 {
         this.b = context;
     }
 
-    public static n<g_2> c() {
-        n.b builder = n.b(g_2.class, j_2.class, k_2.class);
-        builder.b(u.j(Context.class));
-        builder.b(u.j(com.google.firebase.h_2.class));
-        builder.b(u.l(h_2.class));
-        builder.b(u.k(com.google.firebase.r.i_2.class));
-        builder.f(container -> new g_2(container.a(Context.class), container.a(com.google.firebase.h_2.class).l(),
-                container.b(h_2.class), container.c(com.google.firebase.r.i_2.class)));
-        return builder.d();
+    public static Component<g_2> c() {
+        Component.Builder<g_2> builder = Component.builder(g_2.class, j_2.class, k_2.class);
+        builder.add(Dependency.required(Context.class));
+        builder.add(Dependency.required(FirebaseApp.class));
+        builder.add(Dependency.setOf(h_2.class));
+        builder.add(Dependency.requiredProvider(UserAgentPublisher.class));
+        builder.factory(container -> new g_2(container.get(Context.class), container.get(FirebaseApp.class).getPersistenceKey(),
+                container.setOf(h_2.class), container.getProvider(UserAgentPublisher.class)));
+        return builder.build();
     }
 
     // Collects and clears the stored heart beats, then returns them as gzipped,
@@ -100,18 +106,18 @@ public class g_2 implements j_2, k_2 {
 
     private Void h() {
         synchronized (this) {
-            this.a_4.get().k(System.currentTimeMillis(), this.c.get().a());
+            this.a_4.get().k(System.currentTimeMillis(), this.c.get().getUserAgent());
         }
         return null;
     }
 
     @Override
-    public e.a.a.b.h.i_2<String> a() {
+    public Task<String> a() {
         // If this check fails, an empty string is returned and storage is not touched.
-        if (!d.e.i.i_2.a(this.b)) {
-            return e.a.a.b.h.l_2.e("");
+        if (!UserManagerCompat.isUserUnlocked(this.b)) {
+            return Tasks.forResult("");
         }
-        return e.a.a.b.h.l_2.c(this.e_4, () -> e());
+        return Tasks.call(this.e_4, () -> e());
     }
 
     @Override
@@ -125,14 +131,14 @@ public class g_2 implements j_2, k_2 {
         return k_2.a.NONE;
     }
 
-    public e.a.a.b.h.i_2<Void> k() {
+    public Task<Void> k() {
         // With no h_2 registered, nothing is stored.
         if (this.d_4.size() <= 0) {
-            return e.a.a.b.h.l_2.e(null);
+            return Tasks.forResult(null);
         }
-        if (!d.e.i.i_2.a(this.b)) {
-            return e.a.a.b.h.l_2.e(null);
+        if (!UserManagerCompat.isUserUnlocked(this.b)) {
+            return Tasks.forResult(null);
         }
-        return e.a.a.b.h.l_2.c(this.e_4, () -> h());
+        return Tasks.call(this.e_4, () -> h());
     }
 }

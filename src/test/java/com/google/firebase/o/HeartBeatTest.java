@@ -9,7 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.UserManager;
 
-import com.google.firebase.components.t;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.FirebaseOptions;
+import com.google.firebase.components.Component;
+import com.google.firebase.components.ComponentRuntime;
+import com.google.firebase.platforminfo.UserAgentPublisher;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
@@ -20,11 +25,13 @@ import java.util.Base64;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.TreeSet;
+import java.util.concurrent.CountDownLatch;
 import java.util.zip.GZIPInputStream;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,29 +40,40 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class HeartBeatTest {
     private final Context context = RuntimeEnvironment.getApplication();
+    private final FirebaseApp app = FirebaseApp.initializeApp(this.context,
+            new FirebaseOptions.Builder().setApplicationId("1:1:android:1").build());
     private final Set<h_2> consumers = new HashSet<>();
     private String agent = "app/1";
 
+    @After
+    public void deleteApp() {
+        this.app.delete();
+    }
+
     /**
-     * Registers g_2's component and has it make the controller, as the component runtime does.
+     * Registers g_2's component in a component runtime beside what it depends on, and has the
+     * runtime make the controller.
      */
     private g_2 controller() {
-        return g_2.c().create(new t() {
-            @Override
-            public <T> T a(Class<T> type) {
-                return type.cast(type == Context.class ? context : new com.google.firebase.h_2("key"));
-            }
+        ComponentRuntime.Builder runtime = ComponentRuntime.builder(Runnable::run)
+                .addComponent(Component.of(this.context, Context.class))
+                .addComponent(Component.of(this.app, FirebaseApp.class))
+                .addComponent(Component.of((UserAgentPublisher) () -> this.agent, UserAgentPublisher.class))
+                .addComponent(g_2.c());
+        for (h_2 consumer : this.consumers) {
+            runtime.addComponent(Component.intoSet(consumer, h_2.class));
+        }
+        return runtime.build().get(g_2.class);
+    }
 
-            @Override
-            public <T> Set<T> b(Class<T> type) {
-                return (Set<T>) consumers;
-            }
-
-            @Override
-            public <T> com.google.firebase.p.b<T> c(Class<T> type) {
-                return () -> type.cast((com.google.firebase.r.i_2) () -> agent);
-            }
-        });
+    /**
+     * Waits for the task on this thread, the main one, where Tasks.await refuses to wait.
+     */
+    private static <T> T result(Task<T> task) throws InterruptedException {
+        CountDownLatch done = new CountDownLatch(1);
+        task.addOnCompleteListener(Runnable::run, completed -> done.countDown());
+        done.await();
+        return task.getResult();
     }
 
     private static JSONArray heartBeats(String header) throws IOException, JSONException {
@@ -70,32 +88,32 @@ public class HeartBeatTest {
     public void headerCarriesEachAgentsStoredDaysOnce() throws Exception {
         this.consumers.add(new h_2() { });
         g_2 controller = controller();
-        controller.k().get();
+        result(controller.k());
         this.agent = "app/2";
-        controller.k().get();
+        result(controller.k());
         String today = Instant.ofEpochMilli(System.currentTimeMillis()).atZone(ZoneOffset.UTC).toLocalDate().toString();
-        JSONArray beats = heartBeats(controller.a().get());
+        JSONArray beats = heartBeats(result(controller.a()));
         Set<String> agents = new TreeSet<>();
         for (int i = 0; i < beats.length(); i++) {
             agents.add(beats.getJSONObject(i).getString("agent"));
             assertEquals("[\"" + today + "\"]", beats.getJSONObject(i).getJSONArray("dates").toString());
         }
         assertEquals(Set.of("app/1", "app/2"), agents);
-        assertEquals(0, heartBeats(controller.a().get()).length());
+        assertEquals(0, heartBeats(result(controller.a())).length());
     }
 
     @Test
     public void storesNothingWithoutConsumerAndTellsNothingToALockedUser() throws Exception {
-        g_2 controller = controller();
-        controller.k().get();
-        assertTrue(new l_2(this.context, "key").c().isEmpty());
+        result(controller().k());
+        assertTrue(new l_2(this.context, this.app.getPersistenceKey()).c().isEmpty());
         this.consumers.add(new h_2() { });
-        controller.k().get();
+        g_2 controller = controller();
+        result(controller.k());
         shadowOf(this.context.getSystemService(UserManager.class)).setUserUnlocked(false);
         this.agent = "app/2";
-        controller.k().get();
-        assertEquals("", controller.a().get());
-        assertEquals(1, new l_2(this.context, "key").c().size());
+        result(controller.k());
+        assertEquals("", result(controller.a()));
+        assertEquals(1, new l_2(this.context, this.app.getPersistenceKey()).c().size());
     }
 
     @Test
