@@ -1,6 +1,7 @@
 package com.google.firebase.o;
 
 import android.content.Context;
+import android.util.Base64;
 import android.util.Base64OutputStream;
 
 import androidx.core.os.UserManagerCompat;
@@ -32,31 +33,32 @@ public class g_2 implements j_2, k_2 {
     /**
      * Names the executor's only worker thread.
      */
-    private static final ThreadFactory f = runnable -> new Thread(runnable, "heartbeat-information-executor");
-    private final Context b;
-    private final Executor e_4;
-    private final Provider<l_2> a_4;
-    private final Set<h_2> d_4;
-    private final Provider<UserAgentPublisher> c;
+    private static final ThreadFactory THREAD_FACTORY =
+            runnable -> new Thread(runnable, "heartbeat-information-executor");
+    private final Context context;
+    private final Executor executor;
+    private final Provider<l_2> storageProvider;
+    private final Set<h_2> consumers;
+    private final Provider<UserAgentPublisher> userAgentProvider;
 
     /**
      * Each get() on the storage lambda creates a new l_2 for this context and key.
      */
-    private g_2(Context context, String key, Set<h_2> set, Provider<UserAgentPublisher> agentProvider) {
+    private g_2(Context context, String key, Set<h_2> consumers, Provider<UserAgentPublisher> userAgentProvider) {
         // Core 0, max 1 and an unbounded queue: tasks run one at a time in submission order, and
         // the idle thread ends after 30 seconds.
-        this(() -> new l_2(context, key), set,
-                new ThreadPoolExecutor(0, 1, 30L, TimeUnit.SECONDS, new LinkedBlockingQueue(), f), agentProvider,
-                context);
+        this(() -> new l_2(context, key), consumers,
+                new ThreadPoolExecutor(0, 1, 30L, TimeUnit.SECONDS, new LinkedBlockingQueue(), THREAD_FACTORY),
+                userAgentProvider, context);
     }
 
-    g_2(Provider<l_2> storageProvider, Set<h_2> set, Executor executor, Provider<UserAgentPublisher> agentProvider,
-            Context context) {
-        this.a_4 = storageProvider;
-        this.d_4 = set;
-        this.e_4 = executor;
-        this.c = agentProvider;
-        this.b = context;
+    g_2(Provider<l_2> storageProvider, Set<h_2> consumers, Executor executor,
+            Provider<UserAgentPublisher> userAgentProvider, Context context) {
+        this.storageProvider = storageProvider;
+        this.consumers = consumers;
+        this.executor = executor;
+        this.userAgentProvider = userAgentProvider;
+        this.context = context;
     }
 
     public static Component<g_2> c() {
@@ -65,18 +67,19 @@ public class g_2 implements j_2, k_2 {
         builder.add(Dependency.required(FirebaseApp.class));
         builder.add(Dependency.setOf(h_2.class));
         builder.add(Dependency.requiredProvider(UserAgentPublisher.class));
-        builder.factory(container -> new g_2(container.get(Context.class), container.get(FirebaseApp.class).getPersistenceKey(),
-                container.setOf(h_2.class), container.getProvider(UserAgentPublisher.class)));
+        builder.factory(container -> new g_2(container.get(Context.class),
+                container.get(FirebaseApp.class).getPersistenceKey(), container.setOf(h_2.class),
+                container.getProvider(UserAgentPublisher.class)));
         return builder.build();
     }
 
     // Collects and clears the stored heart beats, then returns them as gzipped,
     // URL-safe Base64 text without padding or line wraps.
-    private String e() throws IOException, JSONException {
-        // Uses the same monitor as the synchronized b(String) and h(), so this read and
-        // storage.b() cannot interleave with them.
+    private String collectHeartBeats() throws IOException, JSONException {
+        // Uses the same monitor as the synchronized b(String) and storeHeartBeat(), so this read
+        // and storage.b() cannot interleave with them.
         synchronized (this) {
-            l_2 storage = this.a_4.get();
+            l_2 storage = this.storageProvider.get();
             List<m> entries = storage.c();
             storage.b();
             JSONArray heartBeats = new JSONArray();
@@ -91,8 +94,8 @@ public class g_2 implements j_2, k_2 {
             payload.put("heartbeats", heartBeats);
             payload.put("version", "2");
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-            // Flags 11 = URL_SAFE (8) | NO_WRAP (2) | NO_PADDING (1).
-            try (Base64OutputStream base64OutputStream = new Base64OutputStream(byteArrayOutputStream, 11)) {
+            try (Base64OutputStream base64OutputStream = new Base64OutputStream(byteArrayOutputStream,
+                    Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING)) {
                 // Closing gzip writes its trailer, then closing Base64 flushes the last group. The
                 // buffer is complete only after both blocks end.
                 try (GZIPOutputStream gzipOutputStream = new GZIPOutputStream(base64OutputStream)) {
@@ -104,9 +107,9 @@ public class g_2 implements j_2, k_2 {
         }
     }
 
-    private Void h() {
+    private Void storeHeartBeat() {
         synchronized (this) {
-            this.a_4.get().k(System.currentTimeMillis(), this.c.get().getUserAgent());
+            this.storageProvider.get().k(System.currentTimeMillis(), this.userAgentProvider.get().getUserAgent());
         }
         return null;
     }
@@ -114,17 +117,16 @@ public class g_2 implements j_2, k_2 {
     @Override
     public Task<String> a() {
         // If this check fails, an empty string is returned and storage is not touched.
-        if (!UserManagerCompat.isUserUnlocked(this.b)) {
+        if (!UserManagerCompat.isUserUnlocked(this.context)) {
             return Tasks.forResult("");
         }
-        return Tasks.call(this.e_4, () -> e());
+        return Tasks.call(this.executor, () -> collectHeartBeats());
     }
 
     @Override
     public synchronized k_2.a b(String str) {
-        long currentTimeMillis = System.currentTimeMillis();
-        l_2 storage = this.a_4.get();
-        if (storage.i(currentTimeMillis)) {
+        l_2 storage = this.storageProvider.get();
+        if (storage.i(System.currentTimeMillis())) {
             storage.g();
             return k_2.a.GLOBAL;
         }
@@ -133,12 +135,12 @@ public class g_2 implements j_2, k_2 {
 
     public Task<Void> k() {
         // With no h_2 registered, nothing is stored.
-        if (this.d_4.size() <= 0) {
+        if (this.consumers.size() <= 0) {
             return Tasks.forResult(null);
         }
-        if (!UserManagerCompat.isUserUnlocked(this.b)) {
+        if (!UserManagerCompat.isUserUnlocked(this.context)) {
             return Tasks.forResult(null);
         }
-        return Tasks.call(this.e_4, () -> h());
+        return Tasks.call(this.executor, () -> storeHeartBeat());
     }
 }
