@@ -414,7 +414,7 @@ public final class AppComponent extends AppBaseComponent {
         private e.b.a.c.a.b.h_2 repository() {
             // New on each call. localMovieSource and dateFormatter are read from the application
             // graph's providers.
-            return new e.b.a.c.a.b.h_2(this.appComponent.localMovieSource.get(), (e.b.a.g.c.a) this.appComponent.dateFormatter.get());
+            return new e.b.a.c.a.b.h_2(this.appComponent.localMovieSource.get(), this.appComponent.dateFormatter.get());
         }
 
         private com.dalvilix.filmoteca.presentation.view.notifications.d_2 notificationHelper() {
@@ -491,7 +491,7 @@ public final class AppComponent extends AppBaseComponent {
         private e.b.a.e.c.b repository() {
             // provideMovieLocalSource() runs on every call, so each repository gets its own local
             // source.
-            return new e.b.a.e.c.b(this.appComponent.provideMovieLocalSource(), (e.b.a.g.c.a) this.appComponent.dateFormatter.get());
+            return new e.b.a.e.c.b(this.appComponent.provideMovieLocalSource(), this.appComponent.dateFormatter.get());
         }
 
         private e.b.a.e.c.a useCase() {
@@ -503,17 +503,17 @@ public final class AppComponent extends AppBaseComponent {
         }
 
         private com.dalvilix.filmoteca.presentation.j.a.b presenter() {
-            return new com.dalvilix.filmoteca.presentation.j.a.b(activityNavigator(), repository(), (com.dalvilix.filmoteca.presentation.k.c) this.appComponent.viewModelFactory.get());
+            return new com.dalvilix.filmoteca.presentation.j.a.b(activityNavigator(), repository(), this.appComponent.viewModelFactory.get());
         }
 
         private com.dalvilix.filmoteca.presentation.l.a.d_2 moviesAdapter() {
-            return new com.dalvilix.filmoteca.presentation.l.a.d_2(this.activity, (e.b.a.c.a.b.c) this.appComponent.movieRepository.get(), (com.dalvilix.filmoteca.presentation.k.c) this.appComponent.viewModelFactory.get());
+            return new com.dalvilix.filmoteca.presentation.l.a.d_2(this.activity, this.appComponent.movieRepository.get(), this.appComponent.viewModelFactory.get());
         }
 
         private com.dalvilix.filmoteca.presentation.j.b.b viewModelPresenter() {
             // viewModelFactory.get() is called twice on this path, once for the adapter and once
             // for this presenter.
-            return new com.dalvilix.filmoteca.presentation.j.b.b(viewNavigator(), useCase(), this.appComponent.provideMovieUseCase(), moviesAdapter(), (com.dalvilix.filmoteca.presentation.k.c) this.appComponent.viewModelFactory.get());
+            return new com.dalvilix.filmoteca.presentation.j.b.b(viewNavigator(), useCase(), this.appComponent.provideMovieUseCase(), moviesAdapter(), this.appComponent.viewModelFactory.get());
         }
 
         private com.dalvilix.filmoteca.presentation.m.c viewNavigator() {
