@@ -7,7 +7,7 @@ import dagger.hilt.internal.GeneratedComponent;
 /**
  * Extended by ActivityCImpl, which injects DetailActivity and MoviesListActivity.
  */
-public abstract class ActivityBaseComponent implements com.dalvilix.filmoteca.presentation.view.activity.b,
-        com.dalvilix.filmoteca.presentation.view.activity.f_2, ActivityComponent,
+public abstract class ActivityBaseComponent implements com.dalvilix.filmoteca.presentation.view.activity.DetailActivity_GeneratedInjector,
+        com.dalvilix.filmoteca.presentation.view.activity.MoviesListActivity_GeneratedInjector, ActivityComponent,
         FragmentComponentManager.FragmentComponentBuilderEntryPoint, GeneratedComponent {
 }

@@ -8,7 +8,7 @@ import dagger.hilt.internal.GeneratedComponent;
 /**
  * Returned by AppComponent.Builder.build(). Each build creates an independent graph.
  */
-public abstract class AppBaseComponent implements ApplicationInjector, com.dalvilix.filmoteca.presentation.view.widget.a,
+public abstract class AppBaseComponent implements ApplicationInjector, com.dalvilix.filmoteca.presentation.view.widget.EventsWidgetProvider_GeneratedInjector,
         FragmentGetContextFix.FragmentGetContextFixEntryPoint,
         HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
         ServiceComponentManager.ServiceComponentBuilderEntryPoint, GeneratedComponent {

@@ -160,8 +160,8 @@ public final class AppComponent extends AppBaseComponent {
         return new e.b.a.e.c.c(provideMovieLocalSource(), this.dateFormatter.get());
     }
 
-    private e.b.a.e.c.d_2 provideInitAppConfigUseCase() {
-        return new e.b.a.e.c.d_2(this.movieRepository.get());
+    private e.b.a.e.c.InitAppConfigUseCase provideInitAppConfigUseCase() {
+        return new e.b.a.e.c.InitAppConfigUseCase(this.movieRepository.get());
     }
 
     /**
@@ -199,7 +199,7 @@ public final class AppComponent extends AppBaseComponent {
     }
 
     private EventsWidgetProvider injectEventsWidgetProvider(EventsWidgetProvider eventsWidgetProvider) {
-        com.dalvilix.filmoteca.presentation.view.widget.b.a(eventsWidgetProvider, provideMovieListViewModel());
+        com.dalvilix.filmoteca.presentation.view.widget.EventsWidgetProvider_MembersInjector.injectViewModel(eventsWidgetProvider, provideMovieListViewModel());
         return eventsWidgetProvider;
     }
 
@@ -216,7 +216,7 @@ public final class AppComponent extends AppBaseComponent {
     }
 
     @Override
-    public void c(EventsWidgetProvider eventsWidgetProvider) {
+    public void inject(EventsWidgetProvider eventsWidgetProvider) {
         injectEventsWidgetProvider(eventsWidgetProvider);
     }
 
@@ -432,12 +432,12 @@ public final class AppComponent extends AppBaseComponent {
         }
 
         private NotificationService injectNotificationService(NotificationService notificationService) {
-            com.dalvilix.filmoteca.presentation.view.notifications.c.a(notificationService, presenter());
+            com.dalvilix.filmoteca.presentation.view.notifications.NotificationService_MembersInjector.injectPresenter(notificationService, presenter());
             return notificationService;
         }
 
         @Override
-        public void a(NotificationService notificationService) {
+        public void inject(NotificationService notificationService) {
             injectNotificationService(notificationService);
         }
     }
@@ -522,23 +522,23 @@ public final class AppComponent extends AppBaseComponent {
 
         private DetailActivity injectDetailActivity(DetailActivity detailActivity) {
             // presenter() builds a new object graph for each injected DetailActivity.
-            com.dalvilix.filmoteca.presentation.view.activity.c.a(detailActivity, presenter());
+            com.dalvilix.filmoteca.presentation.view.activity.DetailActivity_MembersInjector.injectPresenter(detailActivity, presenter());
             return detailActivity;
         }
 
         private MoviesListActivity injectMoviesListActivity(MoviesListActivity moviesListActivity) {
             // viewModelPresenter() builds a new object graph for each injected MoviesListActivity.
-            com.dalvilix.filmoteca.presentation.view.activity.g_2.a(moviesListActivity, viewModelPresenter());
+            com.dalvilix.filmoteca.presentation.view.activity.MoviesListActivity_MembersInjector.injectPresenter(moviesListActivity, viewModelPresenter());
             return moviesListActivity;
         }
 
         @Override
-        public void b(DetailActivity detailActivity) {
+        public void inject(DetailActivity detailActivity) {
             injectDetailActivity(detailActivity);
         }
 
         @Override
-        public void a(MoviesListActivity moviesListActivity) {
+        public void inject(MoviesListActivity moviesListActivity) {
             injectMoviesListActivity(moviesListActivity);
         }
 
@@ -596,12 +596,12 @@ public final class AppComponent extends AppBaseComponent {
         }
 
         private e.b.a.a.f.b.b injectFragment(e.b.a.a.f.b.b instance) {
-            e.b.a.a.f.b.d_2.a(instance, presenter());
+            e.b.a.a.f.b.d_2.injectPresenter(instance, presenter());
             return instance;
         }
 
         @Override
-        public void a(e.b.a.a.f.b.b instance) {
+        public void inject(e.b.a.a.f.b.b instance) {
             injectFragment(instance);
         }
     }

@@ -4,7 +4,7 @@ public final class ApplicationInjectorHelper {
     /**
      * Writes the public field directly. Passing null makes getInitAppConfigUseCase() throw later.
      */
-    public static void setInitAppConfigUseCase(FilmotecaApplication filmotecaApplication, e.b.a.e.c.d_2 initAppConfigUseCase) {
+    public static void setInitAppConfigUseCase(FilmotecaApplication filmotecaApplication, e.b.a.e.c.InitAppConfigUseCase initAppConfigUseCase) {
         filmotecaApplication.initAppConfigUseCase = initAppConfigUseCase;
     }
 }

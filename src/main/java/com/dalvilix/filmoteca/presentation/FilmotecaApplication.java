@@ -2,11 +2,11 @@ package com.dalvilix.filmoteca.presentation;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FilmotecaApplication extends i_2 {
-    public e.b.a.e.c.d_2 initAppConfigUseCase;
+public final class FilmotecaApplication extends Hilt_FilmotecaApplication {
+    public e.b.a.e.c.InitAppConfigUseCase initAppConfigUseCase;
 
-    public final e.b.a.e.c.d_2 getInitAppConfigUseCase() {
-        e.b.a.e.c.d_2 useCase = this.initAppConfigUseCase;
+    public final e.b.a.e.c.InitAppConfigUseCase getInitAppConfigUseCase() {
+        e.b.a.e.c.InitAppConfigUseCase useCase = this.initAppConfigUseCase;
         if (useCase != null) {
             return useCase;
         }
@@ -19,6 +19,6 @@ public final class FilmotecaApplication extends i_2 {
     @Override
     public void onCreate() {
         super.onCreate();
-        getInitAppConfigUseCase().a();
+        getInitAppConfigUseCase().execute();
     }
 }

@@ -6,6 +6,6 @@ import dagger.hilt.internal.GeneratedComponent;
 /**
  * Extended by ServiceCImpl, which injects a presenter into NotificationService.
  */
-public abstract class ServiceBaseComponent implements com.dalvilix.filmoteca.presentation.view.notifications.b,
+public abstract class ServiceBaseComponent implements com.dalvilix.filmoteca.presentation.view.notifications.NotificationService_GeneratedInjector,
         ServiceComponent, GeneratedComponent {
 }

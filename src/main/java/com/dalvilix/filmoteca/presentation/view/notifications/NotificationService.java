@@ -4,15 +4,15 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
-import com.dalvilix.filmoteca.presentation.i_2;
+import com.dalvilix.filmoteca.presentation.Hilt_FilmotecaApplication;
 
 public final class NotificationService extends Service {
     public com.dalvilix.filmoteca.presentation.j.c.b presenter;
 
     @Override
     public void onCreate() {
-        ((b) ((i_2) getApplication()).generatedComponent().serviceComponentBuilder().service(this).build())
-                .a(this);
+        ((NotificationService_GeneratedInjector) ((Hilt_FilmotecaApplication) getApplication()).generatedComponent()
+                .serviceComponentBuilder().service(this).build()).inject(this);
         super.onCreate();
     }
 

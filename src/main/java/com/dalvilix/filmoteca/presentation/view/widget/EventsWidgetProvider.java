@@ -4,7 +4,7 @@ import android.appwidget.AppWidgetProvider;
 import android.content.Context;
 import android.content.Intent;
 
-import com.dalvilix.filmoteca.presentation.i_2;
+import com.dalvilix.filmoteca.presentation.Hilt_FilmotecaApplication;
 
 public final class EventsWidgetProvider extends AppWidgetProvider {
     public com.dalvilix.filmoteca.presentation.j.d.b viewModel;
@@ -13,7 +13,7 @@ public final class EventsWidgetProvider extends AppWidgetProvider {
     @Override
     public void onReceive(Context context, Intent intent) {
         if (!this.injected) {
-            ((i_2) context.getApplicationContext()).generatedComponent().c(this);
+            ((Hilt_FilmotecaApplication) context.getApplicationContext()).generatedComponent().inject(this);
             this.injected = true;
         }
         super.onReceive(context, intent);

@@ -2,7 +2,7 @@ package e.b.a.a.f.b;
 
 import android.content.Context;
 
-import com.dalvilix.filmoteca.presentation.i_2;
+import com.dalvilix.filmoteca.presentation.Hilt_FilmotecaApplication;
 
 import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -13,8 +13,8 @@ public class b extends androidx.fragment.app.Fragment {
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        ActivityComponent activityComponent = i_2.activityComponent(getActivity());
+        ActivityComponent activityComponent = Hilt_FilmotecaApplication.activityComponent(getActivity());
         ((c) ((FragmentComponentManager.FragmentComponentBuilderEntryPoint) activityComponent).fragmentComponentBuilder()
-                .fragment(this).build()).a(this);
+                .fragment(this).build()).inject(this);
     }
 }

@@ -1,5 +1,5 @@
 package e.b.a.a.f.b;
 
 public interface c {
-    void a(b fragment);
+    void inject(b fragment);
 }

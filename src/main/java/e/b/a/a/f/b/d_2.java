@@ -1,7 +1,7 @@
 package e.b.a.a.f.b;
 
 public final class d_2 {
-    public static void a(b fragment, e.b.a.a.f.a.b presenter) {
+    public static void injectPresenter(b fragment, e.b.a.a.f.a.b presenter) {
         fragment.presenter = presenter;
     }
 }

@@ -1,13 +1,13 @@
 package e.b.a.e.c;
 
-public final class d_2 {
+public final class InitAppConfigUseCase {
     private final e.b.a.c.a.b.c repository;
 
-    public d_2(e.b.a.c.a.b.c repository) {
+    public InitAppConfigUseCase(e.b.a.c.a.b.c repository) {
         this.repository = repository;
     }
 
-    public void a() {
+    public void execute() {
         this.repository.initConfig();
     }
 }

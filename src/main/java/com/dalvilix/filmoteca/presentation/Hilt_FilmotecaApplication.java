@@ -11,7 +11,7 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule;
 /**
  * Base of FilmotecaApplication: builds the graph once, on first use, and injects the app.
  */
-public abstract class i_2 extends Application {
+public abstract class Hilt_FilmotecaApplication extends Application {
     private AppBaseComponent component;
 
     public final synchronized AppBaseComponent generatedComponent() {
@@ -25,7 +25,7 @@ public abstract class i_2 extends Application {
      * Builds an activity component for the activity from its application's graph.
      */
     public static ActivityComponent activityComponent(Activity activity) {
-        ActivityRetainedComponent retained = ((i_2) activity.getApplication()).generatedComponent()
+        ActivityRetainedComponent retained = ((Hilt_FilmotecaApplication) activity.getApplication()).generatedComponent()
                 .retainedComponentBuilder().build();
         return ((ActivityComponentManager.ActivityComponentBuilderEntryPoint) retained).activityComponentBuilder()
                 .activity(activity).build();

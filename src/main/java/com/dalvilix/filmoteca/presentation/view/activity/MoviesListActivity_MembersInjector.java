@@ -1,0 +1,7 @@
+package com.dalvilix.filmoteca.presentation.view.activity;
+
+public final class MoviesListActivity_MembersInjector {
+    public static void injectPresenter(MoviesListActivity moviesListActivity, com.dalvilix.filmoteca.presentation.j.b.b presenter) {
+        moviesListActivity.presenter = presenter;
+    }
+}

@@ -1,0 +1,7 @@
+package com.dalvilix.filmoteca.presentation.view.notifications;
+
+public final class NotificationService_MembersInjector {
+    public static void injectPresenter(NotificationService notificationService, com.dalvilix.filmoteca.presentation.j.c.b presenter) {
+        notificationService.presenter = presenter;
+    }
+}

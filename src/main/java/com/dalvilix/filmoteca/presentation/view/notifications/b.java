@@ -1,5 +1,0 @@
-package com.dalvilix.filmoteca.presentation.view.notifications;
-
-public interface b {
-    void a(NotificationService notificationService);
-}
