@@ -204,8 +204,8 @@ public final class AppComponent extends AppBaseComponent {
     }
 
     private FilmotecaApplication injectFilmotecaApplication(FilmotecaApplication filmotecaApplication) {
-        // Builds a new d_2 on each injection. Its repository comes from the movieRepository
-        // provider.
+        // Builds a new InitAppConfigUseCase on each injection. Its repository comes from the
+        // movieRepository provider.
         ApplicationInjectorHelper.setInitAppConfigUseCase(filmotecaApplication, provideInitAppConfigUseCase());
         return filmotecaApplication;
     }
@@ -342,8 +342,8 @@ public final class AppComponent extends AppBaseComponent {
         }
 
         private void initializeProvider() {
-            // Set up once per instance. getActivityRetainedLifecycle() reads through it and casts the result to
-            // ActivityRetainedLifecycle.
+            // Set up once per instance. getActivityRetainedLifecycle() reads through it and casts
+            // the result to ActivityRetainedLifecycle.
             this.provider = DoubleCheck.provider(new ActivityRetainedSwitchingProvider(this.appComponent, this.activityRetainedCImpl, 0));
         }
 
@@ -386,8 +386,8 @@ public final class AppComponent extends AppBaseComponent {
 
         @Override
         public ServiceBaseComponent build() {
-            // Reads the service set through service(Service). A new service module is created on each
-            // call.
+            // Reads the service set through service(Service). A new service module is created on
+            // each call.
             Preconditions.checkBuilderRequirement(this.service, Service.class);
             return new ServiceCImpl(this.appComponent, new com.dalvilix.filmoteca.presentation.j.c.c.a(), this.service);
         }
@@ -461,8 +461,8 @@ public final class AppComponent extends AppBaseComponent {
 
         @Override
         public ActivityBaseComponent build() {
-            // Reads the activity set through activity(Activity). Both modules are created new on each
-            // call.
+            // Reads the activity set through activity(Activity). Both modules are created new on
+            // each call.
             Preconditions.checkBuilderRequirement(this.activity, Activity.class);
             return new ActivityCImpl(this.appComponent, this.activityRetainedCImpl, new com.dalvilix.filmoteca.presentation.j.a.c.a(), new com.dalvilix.filmoteca.presentation.j.b.c.a(), this.activity);
         }
