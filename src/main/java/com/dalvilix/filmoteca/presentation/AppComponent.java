@@ -47,12 +47,12 @@ public final class AppComponent extends AppBaseComponent {
     private Provider<OkHttpClient> okHttpClient;
     private Provider<Retrofit.Builder> retrofitBuilder;
     private Provider<e.b.a.c.a.e.a> remoteMovieDataSource;
-    private Provider<e.b.a.g.c.b> dateFormatterImpl;
-    private Provider<e.b.a.g.c.a> dateFormatter;
+    private Provider<e.b.a.g.c.DateFormatterImpl> dateFormatterImpl;
+    private Provider<e.b.a.g.c.DateFormatter> dateFormatter;
     private Provider<e.b.a.c.a.a.a> movieApiClient;
     private Provider<e.b.a.c.a.b.g_2> useCaseProvider;
-    private Provider<com.dalvilix.filmoteca.presentation.k.b> viewModelFactoryImpl;
-    private Provider<com.dalvilix.filmoteca.presentation.k.c> viewModelFactory;
+    private Provider<com.dalvilix.filmoteca.presentation.k.ViewModelFactoryImpl> viewModelFactoryImpl;
+    private Provider<com.dalvilix.filmoteca.presentation.k.ViewModelFactory> viewModelFactory;
     private Provider<e.b.a.c.a.e.b> localMovieSource;
     /**
      * Handed to every SwitchingProvider so lazily created bindings reach this graph's modules and
@@ -60,11 +60,11 @@ public final class AppComponent extends AppBaseComponent {
      */
     private final AppComponent component = this;
     private final ApplicationContextModule applicationContextModule;
-    private final e.b.a.f.a.a.a appModule;
-    private final e.b.a.g.f.a.a networkModule;
+    private final e.b.a.f.a.a.AppModule appModule;
+    private final e.b.a.g.f.a.NetworkModule networkModule;
 
-    private AppComponent(e.b.a.f.a.a.a appModule, ApplicationContextModule applicationContextModule,
-            e.b.a.g.f.a.a networkModule) {
+    private AppComponent(e.b.a.f.a.a.AppModule appModule, ApplicationContextModule applicationContextModule,
+            e.b.a.g.f.a.NetworkModule networkModule) {
         this.applicationContextModule = applicationContextModule;
         this.appModule = appModule;
         this.networkModule = networkModule;
@@ -88,10 +88,10 @@ public final class AppComponent extends AppBaseComponent {
         return e.b.a.g.f.a.e_2.a(this.networkModule, ApplicationContextModule_ProvideContextFactory.provideContext(this.applicationContextModule));
     }
 
-    private com.dalvilix.filmoteca.presentation.j.d.b provideMovieListViewModel() {
+    private com.dalvilix.filmoteca.presentation.j.d.MovieListViewModel provideMovieListViewModel() {
         // Not cached: each call builds a new view model with a new widget view model, movie use
         // case and use case factory.
-        return new com.dalvilix.filmoteca.presentation.j.d.b(provideWidgetViewModel(), provideMovieUseCase(), provideUseCaseFactory());
+        return new com.dalvilix.filmoteca.presentation.j.d.MovieListViewModel(provideWidgetViewModel(), provideMovieUseCase(), provideUseCaseFactory());
     }
 
     private e.b.a.e.c.e_2 provideUseCaseFactory() {
@@ -126,16 +126,16 @@ public final class AppComponent extends AppBaseComponent {
         return new e.b.a.c.a.b.f_2(this.remoteMovieDataSource.get());
     }
 
-    private com.dalvilix.filmoteca.presentation.view.widget.c provideWidgetViewModel() {
-        return new com.dalvilix.filmoteca.presentation.view.widget.c(ApplicationContextModule_ProvideContextFactory.provideContext(this.applicationContextModule));
+    private com.dalvilix.filmoteca.presentation.view.widget.WidgetViewModel provideWidgetViewModel() {
+        return new com.dalvilix.filmoteca.presentation.view.widget.WidgetViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(this.applicationContextModule));
     }
 
     private File provideCacheDir() {
         return e.b.a.g.f.a.c.a(this.networkModule, ApplicationContextModule_ProvideContextFactory.provideContext(this.applicationContextModule));
     }
 
-    private com.dalvilix.filmoteca.presentation.k.b provideMovieViewModelFactory() {
-        return new com.dalvilix.filmoteca.presentation.k.b(ApplicationContextModule_ProvideContextFactory.provideContext(this.applicationContextModule));
+    private com.dalvilix.filmoteca.presentation.k.ViewModelFactoryImpl provideMovieViewModelFactory() {
+        return new com.dalvilix.filmoteca.presentation.k.ViewModelFactoryImpl(ApplicationContextModule_ProvideContextFactory.provideContext(this.applicationContextModule));
     }
 
     private e.b.a.c.a.b.d_2 provideMovieRepositoryImpl() {
@@ -168,8 +168,8 @@ public final class AppComponent extends AppBaseComponent {
      * Each index must match its case in SwitchingProvider.get(). A wrong index shows up as a
      * ClassCastException where the field's value is used, not here.
      */
-    private void initialize(e.b.a.f.a.a.a appModule, ApplicationContextModule applicationContextModule,
-            e.b.a.g.f.a.a networkModule) {
+    private void initialize(e.b.a.f.a.a.AppModule appModule, ApplicationContextModule applicationContextModule,
+            e.b.a.g.f.a.NetworkModule networkModule) {
         this.filmsSource = DoubleCheck.provider(new SwitchingProvider(this.component, 1));
         // Must stay before the movieRepository assignment, which wraps the value this field holds
         // at that moment.
@@ -236,9 +236,9 @@ public final class AppComponent extends AppBaseComponent {
     }
 
     public static final class Builder {
-        private e.b.a.f.a.a.a appModule;
+        private e.b.a.f.a.a.AppModule appModule;
         private ApplicationContextModule applicationContextModule;
-        private e.b.a.g.f.a.a networkModule;
+        private e.b.a.g.f.a.NetworkModule networkModule;
 
         private Builder() {
         }
@@ -255,11 +255,11 @@ public final class AppComponent extends AppBaseComponent {
          */
         public AppBaseComponent build() {
             if (this.appModule == null) {
-                this.appModule = new e.b.a.f.a.a.a();
+                this.appModule = new e.b.a.f.a.a.AppModule();
             }
             Preconditions.checkBuilderRequirement(this.applicationContextModule, ApplicationContextModule.class);
             if (this.networkModule == null) {
-                this.networkModule = new e.b.a.g.f.a.a();
+                this.networkModule = new e.b.a.g.f.a.NetworkModule();
             }
             // Each build() yields an independent graph with its own providers.
             return new AppComponent(this.appModule, this.applicationContextModule, this.networkModule);
@@ -301,7 +301,7 @@ public final class AppComponent extends AppBaseComponent {
                 case 8:
                     return (T) this.appComponent.provideNetworkInterceptor();
                 case 9:
-                    return (T) new e.b.a.g.c.b();
+                    return (T) new e.b.a.g.c.DateFormatterImpl();
                 case 10:
                     return (T) this.appComponent.provideMovieRepository();
                 case 11:
@@ -389,7 +389,7 @@ public final class AppComponent extends AppBaseComponent {
             // Reads the service set through service(Service). A new service module is created on
             // each call.
             Preconditions.checkBuilderRequirement(this.service, Service.class);
-            return new ServiceCImpl(this.appComponent, new com.dalvilix.filmoteca.presentation.j.c.c.a(), this.service);
+            return new ServiceCImpl(this.appComponent, new com.dalvilix.filmoteca.presentation.j.c.c.ServiceModule(), this.service);
         }
 
         @Override
@@ -402,10 +402,10 @@ public final class AppComponent extends AppBaseComponent {
 
     private static final class ServiceCImpl extends ServiceBaseComponent {
         private final AppComponent appComponent;
-        private final com.dalvilix.filmoteca.presentation.j.c.c.a serviceModule;
+        private final com.dalvilix.filmoteca.presentation.j.c.c.ServiceModule serviceModule;
         private final Service service;
 
-        private ServiceCImpl(AppComponent appComponent, com.dalvilix.filmoteca.presentation.j.c.c.a serviceModule, Service service) {
+        private ServiceCImpl(AppComponent appComponent, com.dalvilix.filmoteca.presentation.j.c.c.ServiceModule serviceModule, Service service) {
             this.appComponent = appComponent;
             this.serviceModule = serviceModule;
             this.service = service;
@@ -417,14 +417,14 @@ public final class AppComponent extends AppBaseComponent {
             return new e.b.a.c.a.b.h_2(this.appComponent.localMovieSource.get(), this.appComponent.dateFormatter.get());
         }
 
-        private com.dalvilix.filmoteca.presentation.view.notifications.d_2 notificationHelper() {
+        private com.dalvilix.filmoteca.presentation.view.notifications.NotificationHelper notificationHelper() {
             return com.dalvilix.filmoteca.presentation.j.c.c.b.a(this.serviceModule, this.service);
         }
 
-        private com.dalvilix.filmoteca.presentation.j.c.b presenter() {
+        private com.dalvilix.filmoteca.presentation.j.c.NotificationPresenter presenter() {
             // Each injection builds a fresh chain: presenter, notification helper, use case and
             // repository.
-            return new com.dalvilix.filmoteca.presentation.j.c.b(notificationHelper(), useCase());
+            return new com.dalvilix.filmoteca.presentation.j.c.NotificationPresenter(notificationHelper(), useCase());
         }
 
         private e.b.a.e.c.f_2 useCase() {
@@ -464,19 +464,19 @@ public final class AppComponent extends AppBaseComponent {
             // Reads the activity set through activity(Activity). Both modules are created new on
             // each call.
             Preconditions.checkBuilderRequirement(this.activity, Activity.class);
-            return new ActivityCImpl(this.appComponent, this.activityRetainedCImpl, new com.dalvilix.filmoteca.presentation.j.a.c.a(), new com.dalvilix.filmoteca.presentation.j.b.c.a(), this.activity);
+            return new ActivityCImpl(this.appComponent, this.activityRetainedCImpl, new com.dalvilix.filmoteca.presentation.j.a.c.ActivityModule(), new com.dalvilix.filmoteca.presentation.j.b.c.ViewModule(), this.activity);
         }
     }
 
     private static final class ActivityCImpl extends ActivityBaseComponent {
         private final ActivityCImpl activityCImpl = this;
-        private final com.dalvilix.filmoteca.presentation.j.a.c.a activityModule;
+        private final com.dalvilix.filmoteca.presentation.j.a.c.ActivityModule activityModule;
         private final AppComponent appComponent;
         private final Activity activity;
-        private final com.dalvilix.filmoteca.presentation.j.b.c.a viewModule;
+        private final com.dalvilix.filmoteca.presentation.j.b.c.ViewModule viewModule;
         private final ActivityRetainedCImpl activityRetainedCImpl;
 
-        private ActivityCImpl(AppComponent appComponent, ActivityRetainedCImpl activityRetainedCImpl, com.dalvilix.filmoteca.presentation.j.a.c.a activityModule, com.dalvilix.filmoteca.presentation.j.b.c.a viewModule, Activity activity) {
+        private ActivityCImpl(AppComponent appComponent, ActivityRetainedCImpl activityRetainedCImpl, com.dalvilix.filmoteca.presentation.j.a.c.ActivityModule activityModule, com.dalvilix.filmoteca.presentation.j.b.c.ViewModule viewModule, Activity activity) {
             this.appComponent = appComponent;
             this.activityRetainedCImpl = activityRetainedCImpl;
             this.activityModule = activityModule;
@@ -498,25 +498,25 @@ public final class AppComponent extends AppBaseComponent {
             return new e.b.a.e.c.a(remoteSource());
         }
 
-        private com.dalvilix.filmoteca.presentation.m.a activityNavigator() {
+        private com.dalvilix.filmoteca.presentation.m.ActivityNavigator activityNavigator() {
             return com.dalvilix.filmoteca.presentation.j.a.c.b.a(this.activityModule, this.activity);
         }
 
-        private com.dalvilix.filmoteca.presentation.j.a.b presenter() {
-            return new com.dalvilix.filmoteca.presentation.j.a.b(activityNavigator(), repository(), this.appComponent.viewModelFactory.get());
+        private com.dalvilix.filmoteca.presentation.j.a.DetailPresenter presenter() {
+            return new com.dalvilix.filmoteca.presentation.j.a.DetailPresenter(activityNavigator(), repository(), this.appComponent.viewModelFactory.get());
         }
 
-        private com.dalvilix.filmoteca.presentation.l.a.d_2 moviesAdapter() {
-            return new com.dalvilix.filmoteca.presentation.l.a.d_2(this.activity, this.appComponent.movieRepository.get(), this.appComponent.viewModelFactory.get());
+        private com.dalvilix.filmoteca.presentation.l.a.MoviesAdapter moviesAdapter() {
+            return new com.dalvilix.filmoteca.presentation.l.a.MoviesAdapter(this.activity, this.appComponent.movieRepository.get(), this.appComponent.viewModelFactory.get());
         }
 
-        private com.dalvilix.filmoteca.presentation.j.b.b viewModelPresenter() {
+        private com.dalvilix.filmoteca.presentation.j.b.MoviesListPresenter viewModelPresenter() {
             // viewModelFactory.get() is called twice on this path, once for the adapter and once
             // for this presenter.
-            return new com.dalvilix.filmoteca.presentation.j.b.b(viewNavigator(), useCase(), this.appComponent.provideMovieUseCase(), moviesAdapter(), this.appComponent.viewModelFactory.get());
+            return new com.dalvilix.filmoteca.presentation.j.b.MoviesListPresenter(viewNavigator(), useCase(), this.appComponent.provideMovieUseCase(), moviesAdapter(), this.appComponent.viewModelFactory.get());
         }
 
-        private com.dalvilix.filmoteca.presentation.m.c viewNavigator() {
+        private com.dalvilix.filmoteca.presentation.m.ViewNavigator viewNavigator() {
             return com.dalvilix.filmoteca.presentation.j.b.c.b.a(this.viewModule, this.activity);
         }
 
@@ -564,7 +564,7 @@ public final class AppComponent extends AppBaseComponent {
         @Override
         public ViewBaseComponent build() {
             Preconditions.checkBuilderRequirement(this.fragment, Fragment.class);
-            return new FragmentCImpl(this.appComponent, this.activityRetainedCImpl, this.activityCImpl, new e.b.a.a.e.a.a(), this.fragment);
+            return new FragmentCImpl(this.appComponent, this.activityRetainedCImpl, this.activityCImpl, new e.b.a.a.e.a.FragmentModule(), this.fragment);
         }
 
         @Override
@@ -577,12 +577,12 @@ public final class AppComponent extends AppBaseComponent {
 
     private static final class FragmentCImpl extends ViewBaseComponent {
         private final Fragment fragment;
-        private final e.b.a.a.e.a.a fragmentModule;
+        private final e.b.a.a.e.a.FragmentModule fragmentModule;
 
         /**
          * Only the fragment and its module are kept. The other arguments are not used.
          */
-        private FragmentCImpl(AppComponent appComponent, ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl, e.b.a.a.e.a.a fragmentModule, Fragment fragment) {
+        private FragmentCImpl(AppComponent appComponent, ActivityRetainedCImpl activityRetainedCImpl, ActivityCImpl activityCImpl, e.b.a.a.e.a.FragmentModule fragmentModule, Fragment fragment) {
             this.fragmentModule = fragmentModule;
             this.fragment = fragment;
         }

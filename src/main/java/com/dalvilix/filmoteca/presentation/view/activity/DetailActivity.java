@@ -6,7 +6,7 @@ import android.os.Bundle;
 import com.dalvilix.filmoteca.presentation.Hilt_FilmotecaApplication;
 
 public final class DetailActivity extends Activity {
-    public com.dalvilix.filmoteca.presentation.j.a.b presenter;
+    public com.dalvilix.filmoteca.presentation.j.a.DetailPresenter presenter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import com.dalvilix.filmoteca.presentation.Hilt_FilmotecaApplication;
 
 public final class MoviesListActivity extends Activity {
-    public com.dalvilix.filmoteca.presentation.j.b.b presenter;
+    public com.dalvilix.filmoteca.presentation.j.b.MoviesListPresenter presenter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -7,7 +7,7 @@ import android.os.IBinder;
 import com.dalvilix.filmoteca.presentation.Hilt_FilmotecaApplication;
 
 public final class NotificationService extends Service {
-    public com.dalvilix.filmoteca.presentation.j.c.b presenter;
+    public com.dalvilix.filmoteca.presentation.j.c.NotificationPresenter presenter;
 
     @Override
     public void onCreate() {

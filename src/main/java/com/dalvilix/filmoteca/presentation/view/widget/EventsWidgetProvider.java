@@ -7,7 +7,7 @@ import android.content.Intent;
 import com.dalvilix.filmoteca.presentation.Hilt_FilmotecaApplication;
 
 public final class EventsWidgetProvider extends AppWidgetProvider {
-    public com.dalvilix.filmoteca.presentation.j.d.b viewModel;
+    public com.dalvilix.filmoteca.presentation.j.d.MovieListViewModel viewModel;
     private boolean injected;
 
     @Override

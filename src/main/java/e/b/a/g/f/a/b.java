@@ -1,7 +1,7 @@
 package e.b.a.g.f.a;
 
 public final class b {
-    public static e.b.a.g.e.a a(a module) {
+    public static e.b.a.g.e.a a(NetworkModule module) {
         return new e.b.a.g.e.a();
     }
 }

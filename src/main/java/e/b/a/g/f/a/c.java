@@ -4,7 +4,7 @@ import android.content.Context;
 import java.io.File;
 
 public final class c {
-    public static File a(a module, Context context) {
+    public static File a(NetworkModule module, Context context) {
         return new File(context.getCacheDir(), "http");
     }
 }

@@ -5,7 +5,7 @@ import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 
 public final class g_2 {
-    public static Retrofit.Builder a(a module, OkHttpClient client) {
+    public static Retrofit.Builder a(NetworkModule module, OkHttpClient client) {
         return new Retrofit.Builder().client(client);
     }
 }

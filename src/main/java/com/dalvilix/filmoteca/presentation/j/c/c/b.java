@@ -3,7 +3,7 @@ package com.dalvilix.filmoteca.presentation.j.c.c;
 import android.app.Service;
 
 public final class b {
-    public static com.dalvilix.filmoteca.presentation.view.notifications.d_2 a(a module, Service service) {
-        return new com.dalvilix.filmoteca.presentation.view.notifications.d_2(service);
+    public static com.dalvilix.filmoteca.presentation.view.notifications.NotificationHelper a(ServiceModule module, Service service) {
+        return new com.dalvilix.filmoteca.presentation.view.notifications.NotificationHelper(service);
     }
 }

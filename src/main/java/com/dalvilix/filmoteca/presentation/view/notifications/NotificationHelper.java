@@ -2,10 +2,10 @@ package com.dalvilix.filmoteca.presentation.view.notifications;
 
 import android.app.Service;
 
-public final class d_2 {
+public final class NotificationHelper {
     private final Service service;
 
-    public d_2(Service service) {
+    public NotificationHelper(Service service) {
         this.service = service;
     }
 }

@@ -2,12 +2,12 @@ package com.dalvilix.filmoteca.presentation.l.a;
 
 import android.app.Activity;
 
-public final class d_2 {
+public final class MoviesAdapter {
     private final Activity activity;
     private final e.b.a.c.a.b.c repository;
-    private final com.dalvilix.filmoteca.presentation.k.c viewModelFactory;
+    private final com.dalvilix.filmoteca.presentation.k.ViewModelFactory viewModelFactory;
 
-    public d_2(Activity activity, e.b.a.c.a.b.c repository, com.dalvilix.filmoteca.presentation.k.c viewModelFactory) {
+    public MoviesAdapter(Activity activity, e.b.a.c.a.b.c repository, com.dalvilix.filmoteca.presentation.k.ViewModelFactory viewModelFactory) {
         this.activity = activity;
         this.repository = repository;
         this.viewModelFactory = viewModelFactory;

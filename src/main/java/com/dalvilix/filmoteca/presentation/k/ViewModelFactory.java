@@ -1,4 +1,4 @@
 package com.dalvilix.filmoteca.presentation.k;
 
-public interface c {
+public interface ViewModelFactory {
 }

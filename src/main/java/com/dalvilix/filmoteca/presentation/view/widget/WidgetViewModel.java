@@ -2,10 +2,10 @@ package com.dalvilix.filmoteca.presentation.view.widget;
 
 import android.content.Context;
 
-public final class c {
+public final class WidgetViewModel {
     private final Context context;
 
-    public c(Context context) {
+    public WidgetViewModel(Context context) {
         this.context = context;
     }
 }

@@ -1,4 +1,4 @@
 package com.dalvilix.filmoteca.presentation.j.c.c;
 
-public final class a {
+public final class ServiceModule {
 }

@@ -2,10 +2,10 @@ package com.dalvilix.filmoteca.presentation.m;
 
 import android.app.Activity;
 
-public final class a {
+public final class ActivityNavigator {
     private final Activity activity;
 
-    public a(Activity activity) {
+    public ActivityNavigator(Activity activity) {
         this.activity = activity;
     }
 }

@@ -2,10 +2,10 @@ package com.dalvilix.filmoteca.presentation.m;
 
 import android.app.Activity;
 
-public final class c {
+public final class ViewNavigator {
     private final Activity activity;
 
-    public c(Activity activity) {
+    public ViewNavigator(Activity activity) {
         this.activity = activity;
     }
 }

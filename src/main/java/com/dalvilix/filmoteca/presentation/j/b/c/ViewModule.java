@@ -1,4 +1,4 @@
 package com.dalvilix.filmoteca.presentation.j.b.c;
 
-public final class a {
+public final class ViewModule {
 }

@@ -1,4 +1,4 @@
 package com.dalvilix.filmoteca.presentation.j.a.c;
 
-public final class a {
+public final class ActivityModule {
 }

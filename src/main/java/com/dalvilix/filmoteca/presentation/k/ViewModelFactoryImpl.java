@@ -2,10 +2,10 @@ package com.dalvilix.filmoteca.presentation.k;
 
 import android.content.Context;
 
-public final class b implements c {
+public final class ViewModelFactoryImpl implements ViewModelFactory {
     private final Context context;
 
-    public b(Context context) {
+    public ViewModelFactoryImpl(Context context) {
         this.context = context;
     }
 }

@@ -1,0 +1,4 @@
+package e.b.a.a.e.a;
+
+public final class FragmentModule {
+}

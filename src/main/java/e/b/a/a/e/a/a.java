@@ -1,4 +1,0 @@
-package e.b.a.a.e.a;
-
-public final class a {
-}

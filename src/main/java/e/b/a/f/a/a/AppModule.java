@@ -1,0 +1,4 @@
+package e.b.a.f.a.a;
+
+public final class AppModule {
+}

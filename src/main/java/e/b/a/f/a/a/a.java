@@ -1,4 +1,0 @@
-package e.b.a.f.a.a;
-
-public final class a {
-}

@@ -1,0 +1,4 @@
+package e.b.a.g.c;
+
+public interface DateFormatter {
+}

@@ -1,0 +1,4 @@
+package e.b.a.g.c;
+
+public final class DateFormatterImpl implements DateFormatter {
+}

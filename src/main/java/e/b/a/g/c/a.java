@@ -1,4 +1,0 @@
-package e.b.a.g.c;
-
-public interface a {
-}

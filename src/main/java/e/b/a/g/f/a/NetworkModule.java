@@ -1,0 +1,4 @@
+package e.b.a.g.f.a;
+
+public final class NetworkModule {
+}

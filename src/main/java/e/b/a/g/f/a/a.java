@@ -1,4 +1,0 @@
-package e.b.a.g.f.a;
-
-public final class a {
-}
