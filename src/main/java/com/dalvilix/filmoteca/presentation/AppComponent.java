@@ -53,7 +53,7 @@ public final class AppComponent extends AppBaseComponent {
     private Provider<e.b.a.c.a.b.g_2> useCaseProvider;
     private Provider<com.dalvilix.filmoteca.presentation.k.ViewModelFactoryImpl> viewModelFactoryImpl;
     private Provider<com.dalvilix.filmoteca.presentation.k.ViewModelFactory> viewModelFactory;
-    private Provider<e.b.a.c.a.e.b> localMovieSource;
+    private Provider<e.b.a.c.a.e.LocalMovieDataSource> localMovieSource;
     /**
      * Handed to every SwitchingProvider so lazily created bindings reach this graph's modules and
      * fields.
@@ -94,8 +94,8 @@ public final class AppComponent extends AppBaseComponent {
         return new com.dalvilix.filmoteca.presentation.j.d.MovieListViewModel(provideWidgetViewModel(), provideMovieUseCase(), provideUseCaseFactory());
     }
 
-    private e.b.a.e.c.e_2 provideUseCaseFactory() {
-        return new e.b.a.e.c.e_2(this.useCaseProvider.get());
+    private e.b.a.e.c.UseCaseFactory provideUseCaseFactory() {
+        return new e.b.a.e.c.UseCaseFactory(this.useCaseProvider.get());
     }
 
     private OkHttpClient provideOkHttpClient() {
@@ -104,8 +104,8 @@ public final class AppComponent extends AppBaseComponent {
         return e.b.a.g.f.a.f_2.a(this.networkModule, ApplicationContextModule_ProvideContextFactory.provideContext(this.applicationContextModule), this.httpCache.get(), this.networkInterceptor.get(), this.authInterceptor.get());
     }
 
-    private e.b.a.g.b.a.b provideMovieMapper() {
-        return new e.b.a.g.b.a.b(this.retrofitBuilder.get());
+    private e.b.a.g.b.a.MovieMapper provideMovieMapper() {
+        return new e.b.a.g.b.a.MovieMapper(this.retrofitBuilder.get());
     }
 
     private Retrofit.Builder provideRetrofitBuilder() {
@@ -116,7 +116,7 @@ public final class AppComponent extends AppBaseComponent {
         return new e.b.a.c.a.c.a(ApplicationContextModule_ProvideContextFactory.provideContext(this.applicationContextModule));
     }
 
-    private e.b.a.c.a.e.b provideLocalMovieDataSource() {
+    private e.b.a.c.a.e.LocalMovieDataSource provideLocalMovieDataSource() {
         // provideMovieMapper() is unscoped, so this binding and provideMovieApi() each build their
         // own mapper over the same retrofitBuilder provider.
         return e.b.a.f.a.a.c.a(this.appModule, provideMovieMapper());
@@ -154,10 +154,10 @@ public final class AppComponent extends AppBaseComponent {
         return new e.b.a.c.a.a.a(ApplicationContextModule_ProvideContextFactory.provideContext(this.applicationContextModule));
     }
 
-    private e.b.a.e.c.c provideMovieUseCase() {
+    private e.b.a.e.c.MovieUseCase provideMovieUseCase() {
         // provideMovieLocalSource() is not held in a field, so every movie use case gets a new
         // one. dateFormatter comes from its provider.
-        return new e.b.a.e.c.c(provideMovieLocalSource(), this.dateFormatter.get());
+        return new e.b.a.e.c.MovieUseCase(provideMovieLocalSource(), this.dateFormatter.get());
     }
 
     private e.b.a.e.c.InitAppConfigUseCase provideInitAppConfigUseCase() {

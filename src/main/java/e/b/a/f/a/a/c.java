@@ -1,7 +1,7 @@
 package e.b.a.f.a.a;
 
 public final class c {
-    public static e.b.a.c.a.e.b a(AppModule module, e.b.a.g.b.a.b mapper) {
-        return new e.b.a.c.a.e.b(mapper);
+    public static e.b.a.c.a.e.LocalMovieDataSource a(AppModule module, e.b.a.g.b.a.MovieMapper mapper) {
+        return new e.b.a.c.a.e.LocalMovieDataSource(mapper);
     }
 }

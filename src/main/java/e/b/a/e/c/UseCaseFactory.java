@@ -1,9 +1,9 @@
 package e.b.a.e.c;
 
-public final class e_2 {
+public final class UseCaseFactory {
     private final e.b.a.c.a.b.g_2 repository;
 
-    public e_2(e.b.a.c.a.b.g_2 repository) {
+    public UseCaseFactory(e.b.a.c.a.b.g_2 repository) {
         this.repository = repository;
     }
 }
